@@ -1,0 +1,5 @@
+// Stand-in: StatusEffectInstance
+package net.minecraft;
+
+public record class_1293(Object effect, int duration) {
+}
