@@ -37,7 +37,7 @@ public abstract class TurtleShellMixin extends class_1309{
 	 * Looked up once per instance from the world's registry; get() throws if the entry is absent.
 	 */
 	@Unique
-	class_6880<class_1887> entry = this.method_37908().method_30349()
+	class_6880<class_1887> respiration = this.method_37908().method_30349()
 			.method_30530(class_7924.field_41265)
 			.method_40264(class_1893.field_9127).get();
 
@@ -49,10 +49,10 @@ public abstract class TurtleShellMixin extends class_1309{
 		var itemStack = this.method_6118(class_1304.field_6169);
 		int damageTimeHelmet;
 		if (!this.method_7337() && this.method_6034() && !itemStack.method_7960() && itemStack.method_31574(class_1802.field_8090)) {
-			if(class_1890.method_8225(entry, itemStack) > 0) {
+			if(class_1890.method_8225(respiration, itemStack) > 0) {
 				// Integer division halves the level before adding one, so level 1 gives 340,
 				// levels 2 and 3 give 680, and level 4 gives 1020 ticks.
-				damageTimeHelmet = 340 * (1 + class_1890.method_8225(entry, itemStack) / 2);
+				damageTimeHelmet = 340 * (1 + class_1890.method_8225(respiration, itemStack) / 2);
 			} else {
 				damageTimeHelmet = 340;
 			}

@@ -28,8 +28,8 @@ public class TurtleShellMixinTest extends TurtleShellMixin {
 	protected void method_6090(class_1309 attacker) {
 	}
 
-	void dive(int respiration, int ticks) throws Exception {
-		helmet.enchantments.put(entry, respiration);
+	void dive(int level, int ticks) throws Exception {
+		helmet.enchantments.put(respiration, level);
 		submergedIn = class_3486.field_15517;
 		var update = TurtleShellMixin.class.getDeclaredMethod("updateTurtleHelmet", CallbackInfo.class);
 		update.setAccessible(true);
